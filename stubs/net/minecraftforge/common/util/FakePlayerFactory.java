@@ -1,0 +1,11 @@
+// Forge stand-in.
+package net.minecraftforge.common.util;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class FakePlayerFactory {
+	public static Player getMinecraft(ServerLevel world) {
+		return new Player(world);
+	}
+}
